@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime's function parameter.
+package io.ballerina.runtime.api.types;
+
+public record Parameter(String name, Type type) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime's initial entry of a mapping value.
+package io.ballerina.runtime.api.values;
+
+public interface BMapInitialValueEntry {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Ballerina runtime's map type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public record BMapType(Type constraint, boolean readonly) implements Type {
+    public String getName() {
+        return "map<" + constraint.getName() + ">";
+    }
+}

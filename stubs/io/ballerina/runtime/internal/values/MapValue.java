@@ -1,0 +1,7 @@
+// Stand-in for the Ballerina runtime's mapping value, in insertion order.
+package io.ballerina.runtime.internal.values;
+
+import java.util.LinkedHashMap;
+
+public class MapValue<K, V> extends LinkedHashMap<K, V> {
+}
