@@ -1,4 +1,4 @@
-// Stand-in: the distribution module ballerina/jballerina.java:0
+// Stand-in for a distribution module.
 package ballerina.jballerina_0046java._0;
 
 public class $_init extends ballerina.DistributionModule {}

@@ -1,4 +1,4 @@
-// Stand-in: the distribution module ballerina/lang.query:0
+// Stand-in for a distribution module.
 package ballerina.lang_0046query._0;
 
 public class $_init extends ballerina.DistributionModule {}

@@ -1,4 +1,4 @@
-// Stand-in: the distribution module ballerina/lang.table:0
+// Stand-in for a distribution module.
 package ballerina.lang_0046table._0;
 
 public class $_init extends ballerina.DistributionModule {}

@@ -1,4 +1,4 @@
-// Stand-in: the distribution module ballerina/lang.transaction:0
+// Stand-in for a distribution module.
 package ballerina.lang_0046transaction._0;
 
 public class $_init extends ballerina.DistributionModule {}

@@ -1,4 +1,4 @@
-// Stand-in: the distribution module ballerina/time:2
+// Stand-in for a distribution module.
 package ballerina.time._2;
 
 public class $_init extends ballerina.DistributionModule {}

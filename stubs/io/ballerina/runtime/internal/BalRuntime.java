@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime: its scheduler, registry and state; this module has no listeners.
+// Runtime stand-in: its scheduler, registry and state; this module has no listeners.
 package io.ballerina.runtime.internal;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's function type.
+// Runtime stand-in: function type.
 package io.ballerina.runtime.api.types;
 
 public interface FunctionType extends Type {

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's function parameter.
+// Runtime stand-in: function parameter.
 package io.ballerina.runtime.api.types;
 
 public record Parameter(String name, Type type) {

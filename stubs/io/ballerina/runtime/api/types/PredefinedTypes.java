@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's predefined types.
+// Runtime stand-in: predefined types.
 package io.ballerina.runtime.api.types;
 
 public class PredefinedTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's type: here a type is known by its name.
+// Runtime stand-in: a type, known here by its name.
 package io.ballerina.runtime.api.types;
 
 public interface Type {

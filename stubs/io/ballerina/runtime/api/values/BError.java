@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's error value: its type, message, cause and detail.
+// Runtime stand-in: error value: its type, message, cause and detail.
 package io.ballerina.runtime.api.values;
 
 import io.ballerina.runtime.api.types.Type;

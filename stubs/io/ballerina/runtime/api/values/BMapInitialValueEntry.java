@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's initial entry of a mapping value.
+// Runtime stand-in: initial entry of a mapping value.
 package io.ballerina.runtime.api.values;
 
 public interface BMapInitialValueEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's object value.
+// Runtime stand-in: object value.
 package io.ballerina.runtime.api.values;
 
 public interface BObject {

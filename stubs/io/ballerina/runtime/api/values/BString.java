@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's string value.
+// Runtime stand-in: string value.
 package io.ballerina.runtime.api.values;
 
 public interface BString {

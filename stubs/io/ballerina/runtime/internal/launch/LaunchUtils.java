@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's launch steps; the module has no configurable variables.
+// Runtime stand-in: launch steps; the module has no configurable variables.
 package io.ballerina.runtime.internal.launch;
 
 import io.ballerina.runtime.api.Module;

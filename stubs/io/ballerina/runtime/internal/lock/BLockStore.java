@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's lock store.
+// Runtime stand-in: lock store.
 package io.ballerina.runtime.internal.lock;
 
 public class BLockStore {

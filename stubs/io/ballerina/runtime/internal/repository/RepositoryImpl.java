@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's repository of distribution information.
+// Runtime stand-in: repository of distribution information.
 package io.ballerina.runtime.internal.repository;
 
 public class RepositoryImpl {

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's registry of listeners and stop handlers: nothing registers here.
+// Runtime stand-in: registry of listeners and stop handlers: nothing registers here.
 package io.ballerina.runtime.internal.scheduling;
 
 public class RuntimeRegistry {

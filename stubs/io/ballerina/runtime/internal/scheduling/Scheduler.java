@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's scheduler: runs a function on a new strand in the calling thread.
+// Runtime stand-in: scheduler: runs a function on a new strand in the calling thread.
 package io.ballerina.runtime.internal.scheduling;
 
 import io.ballerina.runtime.api.types.Type;

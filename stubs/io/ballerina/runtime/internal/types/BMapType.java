@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's map type.
+// Runtime stand-in: map type.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.Type;

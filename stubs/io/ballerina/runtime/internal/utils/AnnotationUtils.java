@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's annotation processing: this module declares no annotations.
+// Runtime stand-in: annotation processing: this module declares no annotations.
 package io.ballerina.runtime.internal.utils;
 
 import io.ballerina.runtime.internal.values.FPValue;

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's Java version check.
+// Runtime stand-in: Java version check.
 package io.ballerina.runtime.internal.utils;
 
 public class CompatibilityChecker {

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's handling of results: a panic or an error ends the program with exit 1.
+// Runtime stand-in: handling of results: a panic or an error ends the program with exit 1.
 package io.ballerina.runtime.internal.utils;
 
 import io.ballerina.runtime.api.values.BError;

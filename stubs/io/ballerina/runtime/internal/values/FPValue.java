@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's function pointer.
+// Runtime stand-in: function pointer.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;

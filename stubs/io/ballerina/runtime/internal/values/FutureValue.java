@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's future: the result of a finished strand, or its panic.
+// Runtime stand-in: future: the result of a finished strand, or its panic.
 package io.ballerina.runtime.internal.values;
 
 public record FutureValue(Object result, Throwable panic) {

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's mapping value, in insertion order.
+// Runtime stand-in: mapping value, in insertion order.
 package io.ballerina.runtime.internal.values;
 
 import java.util.LinkedHashMap;

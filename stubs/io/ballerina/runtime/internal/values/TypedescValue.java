@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's type descriptor value.
+// Runtime stand-in: type descriptor value.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's type descriptor: the types it describes here are mappings.
+// Runtime stand-in: type descriptor: the types it describes here are mappings.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's value creators, kept by org, module and version.
+// Runtime stand-in: value creators, kept by org, module and version.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.FunctionType;

@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's configuration sources: none are given.
+// Runtime stand-in: configuration sources: none are given.
 package io.ballerina.runtime.internal.configurable.providers;
 
 import java.nio.file.Path;
