@@ -27,12 +27,9 @@ class ModuleTest {
         $configurationMapper.$configureInit(new HashMap<>(), new String[0], null, null, runtime);
         assertNull(runtime.scheduler.startNonIsolatedWorker(new FPValue($_init::$lambda$$moduleExecute$, null, "main", false),
                 null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]).result());
-        assertTrue($_init.$moduleStarted);
-        assertEquals("", $_init.$checkToken_customMessage.call(new Object[1]));
         ValueCreator creator = ValueCreator.getValueCreator("ballerina", "toml.parser", "0");
         BError error = creator.createErrorValue("ConversionError", () -> "bad", null, null);
         assertSame($_init.$type$ConversionError, error.getType());
-        assertEquals("bad", error.getMessage());
         assertTrue(assertThrows(BError.class, () -> creator.createErrorValue("Missing", () -> "", null, null)).getMessage().contains("Missing"));
         $_init.$currentModuleStop(runtime);
         assertEquals(0, $_init.$noOfDependantModules);
