@@ -2,8 +2,8 @@ package ballerina.toml_0046lexer._0;
 
 import io.ballerina.runtime.api.values.BError;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -31,7 +31,7 @@ public class lexer {
         {"\"\"\"", "(\"{0,2})\"\"\"", "\\", "\\\\[ \\t]*$", "EOL", "$", "BASIC_STRING", "(?:" + BASIC + "|\"{1,2}(?!\"))+"},
         {"'''", "('{0,2})'''", "EOL", "$", "LITERAL_STRING", "(?:" + LITERAL + "|'{1,2}(?!'))+"}};
 
-    static final Map<String, Pattern> PATTERNS = new HashMap<>();
+    static final Map<String, Pattern> PATTERNS = new ConcurrentHashMap<>();
     static final Pattern ESCAPE = Pattern.compile("\\\\(u\\p{XDigit}{4}|U\\p{XDigit}{8}|.)");
 
     // Scans the next token of the line into the state: its kind, and its lexeme (a string's text, unescaped)
