@@ -63,7 +63,8 @@ class ParserTest {
     @Test
     void errors() {
         String[][] cases = {{"a = [1 2]", "GrammarError", "1"}, {"a = 1\na = 2", "GrammarError", "2"},
-            {"[t]\n[t]", "GrammarError", "2"}, {"a = {x = 1}\n[a.y]", "GrammarError", "2"},
+            {"[t]\n[t]", "GrammarError", "2"}, {"a = {x = 1}\na.y = 2", "GrammarError", "2"},
+            {"a = {}\n[a.b]", "GrammarError", "2"}, {"a = []\n[[a]]", "GrammarError", "2"},
             {"[a]\nb.c = 1\n[a.b]", "GrammarError", "3"}, {"n = 9223372036854775808", "ConversionError", "1"},
             {"d = 2021-02-29", "ConversionError", "1"}, {"\na = ?", "LexicalError", "2"}};
         for (String[] test : cases) {
