@@ -2,6 +2,7 @@ package ballerina.toml_0046lexer._0;
 
 import io.ballerina.runtime.internal.values.MapValue;
 
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -18,9 +19,14 @@ public class $value$LexerState {
         index = 0;
     }
 
+    // A matcher of the pattern (compiled once, in the lexer's cache) over the rest of the line
+    Matcher match(String pattern) {
+        return lexer.PATTERNS.computeIfAbsent(pattern, Pattern::compile).matcher(line).region(index, line.length());
+    }
+
     // Whether the rest of the line starts with the pattern, scanning nothing
     public boolean peek(String pattern) {
-        return Pattern.compile(pattern).matcher(line).region(index, line.length()).lookingAt();
+        return match(pattern).lookingAt();
     }
 
     // The line and column for messages

@@ -42,7 +42,7 @@ public class lexer {
         }
         String[] tokens = TOKENS[state.context];
         for (int i = 0; i < tokens.length; i += 2) {
-            Matcher matcher = PATTERNS.computeIfAbsent(tokens[i + 1], Pattern::compile).matcher(line).region(state.index, line.length());
+            Matcher matcher = state.match(tokens[i + 1]);
             if (matcher.lookingAt()) {
                 state.index = matcher.end();
                 state.token = tokens[i] == null ? matcher.group() : tokens[i];
