@@ -219,11 +219,11 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060init_0062(Strand $ballerina_strand) {
         Object $result = null;
-        $annotation_data = ((MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate($ballerina_strand, new BMapInitialValueEntry[(int) 0L]));
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
         FPValue $fp = new FPValue(
                                                     $_generated2toml$$$parser::$checkToken_customMessage$lambda0$,
                                                     new BFunctionType(
-                                                    $_module_constants.$module2, new Parameter[(int) 0L],
+                                                    $_module_constants.$module2, new Parameter[0],
                                                     null,
                                                     PredefinedTypes.TYPE_STRING, 32L,
                                                     "$checkToken_customMessage"),
@@ -233,7 +233,7 @@ public class $_init extends ValueCreator {
         FPValue $fp2 = new FPValue(
                                                      $_generated2toml$$$parser::$checkToken_expectedTokens$lambda1$,
                                                      new BFunctionType(
-                                                     $_module_constants.$module2, new Parameter[(int) 0L],
+                                                     $_module_constants.$module2, new Parameter[0],
                                                      null,
                                                      $_union_type_constants.$unionType2, 32L,
                                                      "$checkToken_expectedTokens"),
@@ -243,7 +243,7 @@ public class $_init extends ValueCreator {
         FPValue $fp3 = new FPValue(
                                                      $_generated2toml$$$parser::$arrayTable_keyName$lambda2$,
                                                      new BFunctionType(
-                                                     $_module_constants.$module2, new Parameter[(int) 0L],
+                                                     $_module_constants.$module2, new Parameter[0],
                                                      null,
                                                      PredefinedTypes.TYPE_STRING, 32L,
                                                      "$arrayTable_keyName"),
@@ -253,7 +253,7 @@ public class $_init extends ValueCreator {
         FPValue $fp4 = new FPValue(
                                                      $_generated2toml$$$parser::$standardTable_keyName$lambda3$,
                                                      new BFunctionType(
-                                                     $_module_constants.$module2, new Parameter[(int) 0L],
+                                                     $_module_constants.$module2, new Parameter[0],
                                                      null,
                                                      PredefinedTypes.TYPE_STRING, 32L,
                                                      "$standardTable_keyName"),
@@ -263,7 +263,7 @@ public class $_init extends ValueCreator {
         FPValue $fp5 = new FPValue(
                                                      $_generated2toml$$$parser::$inlineTable_isStart$lambda4$,
                                                      new BFunctionType(
-                                                     $_module_constants.$module2, new Parameter[(int) 0L],
+                                                     $_module_constants.$module2, new Parameter[0],
                                                      null,
                                                      PredefinedTypes.TYPE_BOOLEAN, 32L,
                                                      "$inlineTable_isStart"),
@@ -273,7 +273,7 @@ public class $_init extends ValueCreator {
         FPValue $fp6 = new FPValue(
                                                      $_generated2toml$$$parser::$inlineTable_tempTable$lambda5$,
                                                      new BFunctionType(
-                                                     $_module_constants.$module2, new Parameter[(int) 0L],
+                                                     $_module_constants.$module2, new Parameter[0],
                                                      null,
                                                      new BMapType(PredefinedTypes.TYPE_JSON, false),
                                                      32L, "$inlineTable_tempTable"),
@@ -283,7 +283,7 @@ public class $_init extends ValueCreator {
         FPValue $fp7 = new FPValue(
                                                      $_generated2toml$$$parser::$generateGrammarError_context$lambda6$,
                                                      new BFunctionType(
-                                                     $_module_constants.$module2, new Parameter[(int) 0L],
+                                                     $_module_constants.$module2, new Parameter[0],
                                                      null,
                                                      $_union_type_constants.$unionType3, 32L,
                                                      "$generateGrammarError_context"),
@@ -293,7 +293,7 @@ public class $_init extends ValueCreator {
         FPValue $fp8 = new FPValue(
                                                      $_generated2toml$$$parser::$generateGrammarError_expected$lambda7$,
                                                      new BFunctionType(
-                                                     $_module_constants.$module2, new Parameter[(int) 0L],
+                                                     $_module_constants.$module2, new Parameter[0],
                                                      null,
                                                      $_union_type_constants.$unionType3, 32L,
                                                      "$generateGrammarError_expected"),
@@ -303,7 +303,7 @@ public class $_init extends ValueCreator {
         FPValue $fp9 = new FPValue(
                                                      $_generated2toml$$$parser::$generateDuplicateError_valueType$lambda8$,
                                                      new BFunctionType(
-                                                     $_module_constants.$module2, new Parameter[(int) 0L],
+                                                     $_module_constants.$module2, new Parameter[0],
                                                      null,
                                                      PredefinedTypes.TYPE_STRING, 32L,
                                                      "$generateDuplicateError_valueType"),
@@ -313,7 +313,7 @@ public class $_init extends ValueCreator {
         FPValue $fp10 = new FPValue(
                                                       $_generated2toml$$$parser::$time_datePrefixed$lambda9$,
                                                       new BFunctionType(
-                                                      $_module_constants.$module2, new Parameter[(int) 0L],
+                                                      $_module_constants.$module2, new Parameter[0],
                                                       null,
                                                       PredefinedTypes.TYPE_BOOLEAN, 32L,
                                                       "$time_datePrefixed"),
@@ -323,7 +323,7 @@ public class $_init extends ValueCreator {
         FPValue $fp11 = new FPValue(
                                                       $_generated2toml$$$parser::$number_fractional$lambda10$,
                                                       new BFunctionType(
-                                                      $_module_constants.$module2, new Parameter[(int) 0L],
+                                                      $_module_constants.$module2, new Parameter[0],
                                                       null,
                                                       PredefinedTypes.TYPE_BOOLEAN, 32L,
                                                       "$number_fractional"),
@@ -333,7 +333,7 @@ public class $_init extends ValueCreator {
         FPValue $fp12 = new FPValue(
                                                       $_generated2toml$$$parser::$arrayValue_tempArray$lambda11$,
                                                       new BFunctionType(
-                                                      $_module_constants.$module2, new Parameter[(int) 0L],
+                                                      $_module_constants.$module2, new Parameter[0],
                                                       null,
                                                       $_array_type_constants.$arrayType4, 32L,
                                                       "$arrayValue_tempArray"),
@@ -343,7 +343,7 @@ public class $_init extends ValueCreator {
         FPValue $fp13 = new FPValue(
                                                       $_generated2toml$$$parser::$array_tempArray$lambda12$,
                                                       new BFunctionType(
-                                                      $_module_constants.$module2, new Parameter[(int) 0L],
+                                                      $_module_constants.$module2, new Parameter[0],
                                                       null,
                                                       $_array_type_constants.$arrayType4, 32L,
                                                       "$array_tempArray"),

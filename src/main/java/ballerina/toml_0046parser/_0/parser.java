@@ -226,7 +226,7 @@ public class parser {
         if (!digits.matches("[+-]?(0|[1-9](_?\\d)*)(\\.\\d(_?\\d)*)?([eE][+-]?\\d(_?\\d)*)?")) {
             throw generateGrammarError(strand, state, "Invalid number '" + digits + "'");
         }
-        return fractional ? (Object) Double.parseDouble(digits.replace("_", "")) : (Object) integer(state, digits, 10);
+        return fractional ? (Object) Double.parseDouble(digits.replace("_", "")) : integer(state, digits, 10);
     }
 
     // DECIMAL '-' DECIMAL '-' DECIMAL, and a time after 'T' or a space
