@@ -218,7 +218,6 @@ public class $_init extends ValueCreator {
     public static FPValue $array_tempArray;
 
     public static Object $gen$_0046_0060init_0062(Strand $ballerina_strand) {
-        Object $result = null;
         $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
         FPValue $fp = new FPValue(
                                                     $_generated2toml$$$parser::$checkToken_customMessage$lambda0$,
@@ -350,25 +349,20 @@ public class $_init extends ValueCreator {
                                                       null, true);
         AnnotationUtils.processFPValueAnnotations($fp13, $annotation_data, "$array_tempArray");
         $array_tempArray = $fp13;
-        $result = null;
         $_annotations.$process_annotations();
-        return $result;
+        return null;
     }
 
     public static boolean $moduleStartAttempted = false;
 
     public static Object $gen$_0046_0060start_0062(Strand $ballerina_strand) {
         $moduleStartAttempted = true;
-        Object $result = null;
-        $result = null;
         $moduleStarted = true;
-        return $result;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand $ballerina_strand) {
-        Object $result = null;
-        $result = null;
-        return $result;
+        return null;
     }
 
     public static Object $moduleInit(Strand $ballerina_strand) {
